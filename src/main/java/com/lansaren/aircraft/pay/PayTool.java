@@ -130,11 +130,11 @@ public class PayTool {
 		}
 
 		@Override
-		public void onQueryFinish(int arg0, HashMap arg1) {
+		public void onQueryFinish(int code, HashMap arg1) {
 		}
 
 		@Override
-		public void onUnsubscribeFinish(int arg0) {
+		public void onUnsubscribeFinish(int code) {
 		}
 
 	};
